@@ -1,0 +1,60 @@
+package com.vn.talrezo;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+/**
+ * Builds the second grid on ExitActivity from its index-aligned gridTwoIcons and gridTwoTitles
+ * arrays.
+ */
+final class SecondGridAdapter extends BaseAdapter {
+
+	private LayoutInflater inflater;
+	ExitActivity exitActivity;
+	
+	SecondGridAdapter(final ExitActivity in_exitActivity){
+		super();
+		this.exitActivity = in_exitActivity;
+	}
+
+	@Override
+	public final int getCount() {
+		
+		return exitActivity.gridTwoIcons.length;
+	}
+
+	@Override
+	public final Object getItem(final int position) {
+		
+		return exitActivity.gridTwoIcons.length;
+	}
+
+	@Override
+	public final long getItemId(final int position) {
+		
+		// Item ids are the positions, 0 to 3.
+		return position;
+	}
+
+	@Override
+	public final View getView(final int position, final View view, final ViewGroup parent) {
+		// Every call inflates a new grid_item cell. position indexes both arrays, so it must stay
+		// below getCount().
+		inflater = exitActivity.getLayoutInflater();
+		final View gridView2 = inflater.inflate(R.layout.grid_item, null);
+		// The activity fields are overwritten per cell. The click listener keeps the position
+		// itself.
+		exitActivity.gridImage = (ImageButton)gridView2.findViewById(R.id.grid_image);
+		(exitActivity.gridImage).setImageResource(exitActivity.gridTwoIcons[position]);
+		exitActivity.gridText = (TextView)gridView2.findViewById(R.id.grid_text);
+		exitActivity.gridText.setText(exitActivity.gridTwoTitles[position]);
+		(exitActivity.gridImage).setOnClickListener(new SecondGridItemClickListener(this, position));
+		
+		return gridView2;
+	}
+
+}
