@@ -1,0 +1,24 @@
+package com.vn.talrezo;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/**
+ * Opens the Suhagrat Tips listing, the same one as the exit screen's first grid.
+ */
+final class SuhagratButtonListener implements View.OnClickListener {
+	private Biography biography;
+
+	SuhagratButtonListener(final Biography biography) {
+		this.biography = biography;
+	}
+
+	@Override
+	public final void onClick(final View view) {
+
+		final Intent i = new Intent(Intent.ACTION_VIEW);
+		i.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.vn.suhagrattips.free"));
+		biography.startActivity(i);
+	}
+}

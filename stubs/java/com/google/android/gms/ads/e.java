@@ -1,0 +1,43 @@
+// Stand-in for the ad service's interstitial: no network; a load reports back on the main looper
+// as a real one would, and showing only logs which unit was shown.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+public final class e {
+
+	static final String TAG = "Ads";
+
+	private String unitId;
+	private a_2 listener;
+
+	public e(final Context context) {
+	}
+
+	/** Sets the ad unit id. */
+	public void a(final String unitId) {
+		this.unitId = unitId;
+	}
+
+	/** Sets the listener told of the load. */
+	public void a(final a_2 listener) {
+		this.listener = listener;
+	}
+
+	/** Loads the interstitial; the listener hears of it afterwards on the main looper. */
+	public void a(final c request) {
+		new Handler(Looper.getMainLooper()).post(() -> {
+			if (listener != null) {
+				listener.a();
+			}
+		});
+	}
+
+	/** Shows the loaded interstitial. */
+	public void a() {
+		Log.i(TAG, "showed interstitial " + unitId);
+	}
+}
