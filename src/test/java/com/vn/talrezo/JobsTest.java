@@ -12,7 +12,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -51,20 +50,8 @@ public class JobsTest {
 		assertEquals(STORE + appId, intent.getDataString());
 	}
 
-	/** The TextViews (buttons included) under a view, in layout order. */
-	private static List<TextView> texts(final View view, final List<TextView> found) {
-		if (view instanceof TextView) {
-			found.add((TextView) view);
-		} else if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				texts(((ViewGroup) view).getChildAt(i), found);
-			}
-		}
-		return found;
-	}
-
 	private static TextView withText(final Activity activity, final String text) {
-		for (final TextView view : texts(activity.findViewById(android.R.id.content), new ArrayList<>())) {
+		for (final TextView view : StartApp.texts(activity.findViewById(android.R.id.content), new ArrayList<>())) {
 			if (view.getText().toString().equals(text)) {
 				return view;
 			}
@@ -133,7 +120,7 @@ public class JobsTest {
 		assertEquals("Wings text", ((TextView) start(Wings.class).findViewById(R.id.wings)).getText().toString());
 
 		final List<String> quotes = new ArrayList<>();
-		for (final TextView view : texts(start(Quotes.class).findViewById(android.R.id.content), new ArrayList<>())) {
+		for (final TextView view : StartApp.texts(start(Quotes.class).findViewById(android.R.id.content), new ArrayList<>())) {
 			quotes.add(view.getText().toString());
 		}
 		final List<String> expected = new ArrayList<>();

@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +35,9 @@ public class StartApp {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 		final Activity screen = open(shadowOf(splash).getNextStartedActivity());
 		System.out.println(screen.getClass().getName());
-		print(screen.getWindow().getDecorView());
+		for (final TextView view : texts(screen.getWindow().getDecorView(), new ArrayList<>())) {
+			System.out.println(view.getClass().getSimpleName() + ": " + view.getText());
+		}
 	}
 
 	/** Starts the activity that the intent names, as the phone would. */
@@ -43,14 +47,15 @@ public class StartApp {
 		return Robolectric.buildActivity(type, intent).setup().get();
 	}
 
-	private static void print(final View view) {
+	/** The TextViews (buttons included) under a view, in layout order. */
+	static List<TextView> texts(final View view, final List<TextView> found) {
 		if (view instanceof TextView) {
-			System.out.println(view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+			found.add((TextView) view);
 		} else if (view instanceof ViewGroup) {
-			final ViewGroup group = (ViewGroup) view;
-			for (int i = 0; i < group.getChildCount(); i++) {
-				print(group.getChildAt(i));
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				texts(((ViewGroup) view).getChildAt(i), found);
 			}
 		}
+		return found;
 	}
 }
