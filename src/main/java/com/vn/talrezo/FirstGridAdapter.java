@@ -30,7 +30,7 @@ final class FirstGridAdapter extends BaseAdapter {
 	@Override
 	public final Object getItem(final int position) {
 		
-		return exitActivity.gridOneIcons.length;
+		return exitActivity.gridOneIcons[position];
 	}
 
 	@Override

@@ -30,7 +30,7 @@ final class SecondGridAdapter extends BaseAdapter {
 	@Override
 	public final Object getItem(final int position) {
 		
-		return exitActivity.gridTwoIcons.length;
+		return exitActivity.gridTwoIcons[position];
 	}
 
 	@Override
