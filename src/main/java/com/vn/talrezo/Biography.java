@@ -4,8 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Hub screen. It loads a banner and an interstitial, then wires the three language buttons and two
@@ -22,7 +23,7 @@ public class Biography extends Activity{
 	 * Package-visible so BiographyAdListener can read it from its callback. It is assigned before
 	 * that listener is registered.
 	 */
-	com.google.android.gms.ads.e interstitialAd;
+	InterstitialAd interstitialAd;
 	
 	
 		@Override
@@ -34,17 +35,17 @@ public class Biography extends Activity{
 		     setContentView(R.layout.bio);
 		     
 		     final AdView adView = (AdView)this.findViewById(R.id.adView1);
-		     adView.a (new c_2().a());
+		     adView.loadAd(new AdRequest.Builder().build());
 		     
 		  //Prepare the Interstitial Ad
-		     interstitialAd = new com.google.android.gms.ads.e(this);
+		     interstitialAd = new InterstitialAd(this);
 		 
 		     //Insert the Ad Unit ID
-		     interstitialAd.a(getString(R.string.Admob_interstitial));
+		     interstitialAd.setAdUnitId(getString(R.string.Admob_interstitial));
 		     //Add the Ad Listener class 
-		     interstitialAd.a(new BiographyAdListener(this));
+		     interstitialAd.setAdListener(new BiographyAdListener(this));
 		     //Request the Interstitial Ad
-		     interstitialAd.a(new c_2().a());
+		     interstitialAd.loadAd(new AdRequest.Builder().build());
 		     
 //ENGLISH BIO------------------------------------------------------------------------------
         engButton = (Button)findViewById(R.id.Eng);

@@ -1,9 +1,9 @@
 package com.vn.talrezo;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 //Interstitial Ad Listener Class
-final class BiographyAdListener extends a_2 {
+final class BiographyAdListener extends AdListener {
 	/**
 	 * The activity whose interstitialAd field the callback uses.
 	 */
@@ -15,13 +15,13 @@ final class BiographyAdListener extends a_2 {
 	}
 
 	@Override
-	public final void a() {
+	public final void onAdLoaded() {
 		// Reads the field at call time, so it sees the instance assigned in onCreate.
-		biography.interstitialAd.a();
+		biography.interstitialAd.show();
 	}
 
 	@Override
-	public final void a(final int errorCode) {
+	public final void onAdFailedToLoad(final int errorCode) {
 		
 	}
  

@@ -5,8 +5,9 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Gujarati biography screen. Same ad setup as Biography, plus a custom font for the text.
@@ -16,7 +17,7 @@ public class Biographygujrati extends Activity {
 	/**
 	 * Package-visible so BiographyGujratiAdListener can read it from its callback.
 	 */
-	com.google.android.gms.ads.e interstitialAd;
+	InterstitialAd interstitialAd;
 	private TextView bioText;
 	private Typeface typeface;
 	@Override
@@ -25,17 +26,17 @@ public class Biographygujrati extends Activity {
 	    setContentView(R.layout.biogujrati);
 	    
 	     final AdView adView = (AdView)this.findViewById(R.id.adView1);
-	     adView.a (new c_2().a());
+	     adView.loadAd(new AdRequest.Builder().build());
 
 	  //Prepare the Interstitial Ad
-	     interstitialAd = new com.google.android.gms.ads.e(this);
+	     interstitialAd = new InterstitialAd(this);
 	 
 	     //Insert the Ad Unit ID
-	     interstitialAd.a(getString(R.string.Admob_interstitial));
+	     interstitialAd.setAdUnitId(getString(R.string.Admob_interstitial));
 	     //Add the Ad Listener class 
-	     interstitialAd.a(new BiographyGujratiAdListener(this));
+	     interstitialAd.setAdListener(new BiographyGujratiAdListener(this));
 	     //Request the Interstitial Ad
-	     interstitialAd.a(new c_2().a());
+	     interstitialAd.loadAd(new AdRequest.Builder().build());
 	    
 	     bioText = (TextView)findViewById(R.id.bio);
 	     // The Gujarati text is drawn with a font bundled under assets. createFromAsset fails if

@@ -4,8 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Hindi biography screen. Same ad setup as Biography, then shows R.string.biohindi.
@@ -16,7 +17,7 @@ public class Biographyhindi extends Activity {
 	 * Package-visible so BiographyHindiAdListener can read it. It is assigned before that listener
 	 * is registered.
 	 */
-	com.google.android.gms.ads.e interstitialAd;
+	InterstitialAd interstitialAd;
 	private TextView bioText;
 
 	@Override
@@ -25,17 +26,17 @@ public class Biographyhindi extends Activity {
 	    setContentView(R.layout.biohindi);
 	    
 	     final AdView adView = (AdView)this.findViewById(R.id.adView1);
-	     adView.a (new c_2().a());
+	     adView.loadAd(new AdRequest.Builder().build());
 
 	  //Prepare the Interstitial Ad
-	     interstitialAd = new com.google.android.gms.ads.e(this);
+	     interstitialAd = new InterstitialAd(this);
 	 
 	     //Insert the Ad Unit ID
-	     interstitialAd.a(getString(R.string.Admob_interstitial));
+	     interstitialAd.setAdUnitId(getString(R.string.Admob_interstitial));
 	     //Add the Ad Listener class 
-	     interstitialAd.a(new BiographyHindiAdListener(this));
+	     interstitialAd.setAdListener(new BiographyHindiAdListener(this));
 	     //Request the Interstitial Ad
-	     interstitialAd.a(new c_2().a());
+	     interstitialAd.loadAd(new AdRequest.Builder().build());
 	    
 	     bioText = (TextView)findViewById(R.id.bio);
 	     bioText.setText(getResources().getString(R.string.biohindi));

@@ -8,8 +8,9 @@ import android.widget.GridView;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class ExitActivity extends Activity {
 	
@@ -40,7 +41,7 @@ public class ExitActivity extends Activity {
 	  * Set by a grid click listener just before it opens the link.
 	  */
 	 Uri storeUri;
-	 com.google.android.gms.ads.e interstitialAd;
+	 InterstitialAd interstitialAd;
 	 /**
 	  * Back asks for confirmation. "No" has a null listener, so it only dismisses the dialog.
 	  */
@@ -62,17 +63,17 @@ public class ExitActivity extends Activity {
 	 super.onCreate(savedInstanceState);
 	 setContentView(R.layout.exit_activity);
      final AdView adView = (AdView)this.findViewById(R.id.adView1);
-     adView.a (new c_2().a());
+     adView.loadAd(new AdRequest.Builder().build());
      //Prepare the Interstitial Ad
-     interstitialAd = new com.google.android.gms.ads.e(this);
+     interstitialAd = new InterstitialAd(this);
 	 
      //Insert the Ad Unit ID
-     interstitialAd.a(getString(R.string.Admob_interstitial));
+     interstitialAd.setAdUnitId(getString(R.string.Admob_interstitial));
 	 
      //Add the Ad Listener class 
-     interstitialAd.a(new ExitActivityAdListener(this));
+     interstitialAd.setAdListener(new ExitActivityAdListener(this));
      //Request the Interstitial Ad
-     interstitialAd.a(new c_2().a());
+     interstitialAd.loadAd(new AdRequest.Builder().build());
      gridView1 = (GridView) findViewById(R.id.grid1);
      gridView2 = (GridView) findViewById(R.id.grid2);
      gridView1.setAdapter(new FirstGridAdapter(ExitActivity.this));

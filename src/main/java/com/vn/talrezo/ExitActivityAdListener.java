@@ -1,8 +1,8 @@
 package com.vn.talrezo;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-final class ExitActivityAdListener extends a_2{
+final class ExitActivityAdListener extends AdListener {
 /**
  * The activity whose interstitialAd field the callback uses.
  */
@@ -13,12 +13,12 @@ private ExitActivity exitActivity;
 		this.exitActivity = in_exitActivity;
 	}
 		@Override
-		public final void a() {
+		public final void onAdLoaded() {
 				// Reads the field at call time, after onCreate has assigned it.
-				exitActivity.interstitialAd.a();
+				exitActivity.interstitialAd.show();
 		}
 		@Override
-		public final void a(final int errorCode) {
+		public final void onAdFailedToLoad(final int errorCode) {
 
 		}
 

@@ -4,8 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows 29 quotes. View quotes and string quotes come first, then quotes1 to quotes28.
@@ -48,7 +49,7 @@ public class Quotes extends Activity {
 	 * Package-visible so QuotesAdListener can read it from its callback. It is assigned before
 	 * that listener is registered below.
 	 */
-	com.google.android.gms.ads.e interstitialAd;
+	InterstitialAd interstitialAd;
 	
 	
 	@Override
@@ -58,17 +59,17 @@ public class Quotes extends Activity {
 	    setContentView(R.layout.quotes);
 	    	    
 	     final AdView adView = (AdView)this.findViewById(R.id.adView1);
-	     adView.a (new c_2().a());
+	     adView.loadAd(new AdRequest.Builder().build());
 	     
 	  //Prepare the Interstitial Ad
-	     interstitialAd = new com.google.android.gms.ads.e(this);
+	     interstitialAd = new InterstitialAd(this);
 	 
 	     //Insert the Ad Unit ID
-	     interstitialAd.a(getString(R.string.Admob_interstitial));
+	     interstitialAd.setAdUnitId(getString(R.string.Admob_interstitial));
 	     //Add the Ad Listener class 
-	     interstitialAd.a(new QuotesAdListener(this));
+	     interstitialAd.setAdListener(new QuotesAdListener(this));
 	     //Request the Interstitial Ad
-	     interstitialAd.a(new c_2().a());
+	     interstitialAd.loadAd(new AdRequest.Builder().build());
 	     
 	    
 	    

@@ -4,8 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Speech screen. Same ad setup as Biography, then shows R.string.speech.
@@ -17,7 +18,7 @@ public class Speech extends Activity {
 	 * Package-visible so SpeechAdListener can read it. It is assigned before that listener is
 	 * registered.
 	 */
-	com.google.android.gms.ads.e interstitialAd;
+	InterstitialAd interstitialAd;
 		
 		
 	@Override
@@ -27,17 +28,17 @@ public class Speech extends Activity {
 	   
 	    
 	     final AdView adView = (AdView)this.findViewById(R.id.adView1);
-	     adView.a (new c_2().a());
+	     adView.loadAd(new AdRequest.Builder().build());
 	     
 	  //Prepare the Interstitial Ad
-	     interstitialAd = new com.google.android.gms.ads.e(this);
+	     interstitialAd = new InterstitialAd(this);
 	 
 	     //Insert the Ad Unit ID
-	     interstitialAd.a(getString(R.string.Admob_interstitial));
+	     interstitialAd.setAdUnitId(getString(R.string.Admob_interstitial));
 	     //Add the Ad Listener class 
-	     interstitialAd.a(new SpeechAdListener(this));
+	     interstitialAd.setAdListener(new SpeechAdListener(this));
 	     //Request the Interstitial Ad
-	     interstitialAd.a(new c_2().a());
+	     interstitialAd.loadAd(new AdRequest.Builder().build());
 	    
 	    
 	    

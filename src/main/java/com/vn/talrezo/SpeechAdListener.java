@@ -1,9 +1,9 @@
 package com.vn.talrezo;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 //Interstitial Ad Listener Class
-final class SpeechAdListener extends a_2 {
+final class SpeechAdListener extends AdListener {
 	
 	/**
 	 * The activity whose interstitialAd field the callback uses.
@@ -16,13 +16,13 @@ final class SpeechAdListener extends a_2 {
 	}
 
 	@Override
-	public final void a() {
+	public final void onAdLoaded() {
 		// Reads the field at call time, after onCreate has assigned it.
-		speech.interstitialAd.a();
+		speech.interstitialAd.show();
 	}
 
 	@Override
-	public final void a(final int errorCode) {
+	public final void onAdFailedToLoad(final int errorCode) {
 		
 	}
  

@@ -4,8 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Wings screen. Same ad setup as Biography, then shows R.string.wings.
@@ -18,7 +19,7 @@ public class Wings extends Activity {
 	 * Package-visible so WingsAdListener can read it. It is assigned before that listener is
 	 * registered.
 	 */
-	com.google.android.gms.ads.e interstitialAd;
+	InterstitialAd interstitialAd;
 		
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -26,17 +27,17 @@ public class Wings extends Activity {
 	    setContentView(R.layout.wings);
 	    
 	     final AdView adView = (AdView)this.findViewById(R.id.adView1);
-	     adView.a (new c_2().a());
+	     adView.loadAd(new AdRequest.Builder().build());
 
 	  //Prepare the Interstitial Ad
-	     interstitialAd = new com.google.android.gms.ads.e(this);
+	     interstitialAd = new InterstitialAd(this);
 	 
 	     //Insert the Ad Unit ID
-	     interstitialAd.a(getString(R.string.Admob_interstitial));
+	     interstitialAd.setAdUnitId(getString(R.string.Admob_interstitial));
 	     //Add the Ad Listener class 
-	     interstitialAd.a(new WingsAdListener(this));
+	     interstitialAd.setAdListener(new WingsAdListener(this));
 	     //Request the Interstitial Ad
-	     interstitialAd.a(new c_2().a());
+	     interstitialAd.loadAd(new AdRequest.Builder().build());
 	    
 	    
 	    

@@ -20,7 +20,7 @@ public class AdView extends View {
 	}
 
 	/** Asks for a banner; the stand-in only logs the request. */
-	public void a(final c request) {
-		Log.i(e.TAG, "banner requested");
+	public void loadAd(final AdRequest request) {
+		Log.i(InterstitialAd.TAG, "banner requested");
 	}
 }

@@ -7,37 +7,37 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-public final class e {
+public final class InterstitialAd {
 
 	static final String TAG = "Ads";
 
 	private String unitId;
-	private a_2 listener;
+	private AdListener listener;
 
-	public e(final Context context) {
+	public InterstitialAd(final Context context) {
 	}
 
 	/** Sets the ad unit id. */
-	public void a(final String unitId) {
+	public void setAdUnitId(final String unitId) {
 		this.unitId = unitId;
 	}
 
 	/** Sets the listener told of the load. */
-	public void a(final a_2 listener) {
+	public void setAdListener(final AdListener listener) {
 		this.listener = listener;
 	}
 
 	/** Loads the interstitial; the listener hears of it afterwards on the main looper. */
-	public void a(final c request) {
+	public void loadAd(final AdRequest request) {
 		new Handler(Looper.getMainLooper()).post(() -> {
 			if (listener != null) {
-				listener.a();
+				listener.onAdLoaded();
 			}
 		});
 	}
 
 	/** Shows the loaded interstitial. */
-	public void a() {
+	public void show() {
 		Log.i(TAG, "showed interstitial " + unitId);
 	}
 }

@@ -1,13 +1,13 @@
 // Stand-in for the ad service's interstitial listener.
 package com.google.android.gms.ads;
 
-public abstract class a_2 {
+public abstract class AdListener {
 
 	/** The interstitial has loaded. */
-	public void a() {
+	public void onAdLoaded() {
 	}
 
 	/** The interstitial failed to load. */
-	public void a(final int errorCode) {
+	public void onAdFailedToLoad(final int errorCode) {
 	}
 }
