@@ -5,7 +5,6 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.Tile;
-import com.google.android.gms.maps.model.p;
 
 /**
  * Client-side proxy over the wrapped binder. Each call writes the interface token first so the
@@ -38,8 +37,7 @@ final class c implements a {
 			a.transact(1, parcel, parcel1, 0);
 			parcel1.readException();
 			if (parcel1.readInt() != 0) {
-				p creator = Tile.a_3;
-				tile = p.a(parcel1);
+				tile = Tile.CREATOR.createFromParcel(parcel1);
 			}
 		} finally {
 			parcel1.recycle();

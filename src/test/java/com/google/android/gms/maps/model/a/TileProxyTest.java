@@ -42,9 +42,7 @@ public class TileProxyTest {
 				reply.writeInt(0);
 			} else {
 				reply.writeInt(1);
-				reply.writeInt(256);
-				reply.writeInt(128);
-				reply.writeByteArray(new byte[] {(byte) x, (byte) y, (byte) zoom});
+				new Tile(256, 128, new byte[] {(byte) x, (byte) y, (byte) zoom}).writeToParcel(reply, 0);
 			}
 			return true;
 		}
