@@ -1,4 +1,4 @@
-package com.google.android.gms.maps.model.a;
+package com.google.android.gms.maps.model.internal;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import android.os.Binder;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TileProxyTest {
 
-	/** Answers transaction 1 as a remote tile provider would: a tile, no tile, or an exception. */
+	/** Answers the first transaction as a remote tile provider would: a tile, no tile, or an exception. */
 	private static final class Provider extends Binder {
 		private final String answer;
 
@@ -28,7 +29,7 @@ public class TileProxyTest {
 
 		@Override
 		protected boolean onTransact(final int code, final Parcel data, final Parcel reply, final int flags) {
-			assertEquals(1, code);
+			assertEquals(IBinder.FIRST_CALL_TRANSACTION, code);
 			data.enforceInterface("com.google.android.gms.maps.model.internal.ITileProviderDelegate");
 			final int x = data.readInt();
 			final int y = data.readInt();
@@ -50,15 +51,15 @@ public class TileProxyTest {
 
 	@Test
 	public void readsTileNothingOrTheRemoteException() throws RemoteException {
-		final Tile tile = new c(new Provider("tile")).a(3, 5, 7);
+		final Tile tile = new TileProviderDelegateProxy(new Provider("tile")).getTile(3, 5, 7);
 		assertEquals(256, tile.width);
 		assertEquals(128, tile.height);
 		assertArrayEquals(new byte[] {3, 5, 7}, tile.data);
 
-		assertNull(new c(new Provider("none")).a(3, 5, 7));
+		assertNull(new TileProviderDelegateProxy(new Provider("none")).getTile(3, 5, 7));
 
 		try {
-			new c(new Provider("fail")).a(3, 5, 7);
+			new TileProviderDelegateProxy(new Provider("fail")).getTile(3, 5, 7);
 			fail("the remote exception was swallowed");
 		} catch (IllegalStateException e) {
 			assertEquals("no tiles here", e.getMessage());
