@@ -46,17 +46,17 @@ final class FirstGridAdapter extends BaseAdapter {
 		// Every call inflates a new grid_item cell. position indexes both arrays, so it must stay
 		// below getCount().
 		inflater = exitActivity.getLayoutInflater();
-		final View gridView1 = inflater.inflate(R.layout.grid_item, null);
+		final View gridItem = inflater.inflate(R.layout.grid_item, null);
 		// The activity fields are overwritten per cell. The click listener keeps the position
 		// itself rather than reading these later.
-		exitActivity.gridImage = (ImageButton)gridView1.findViewById(R.id.grid_image);
-		(exitActivity.gridImage).setImageResource(exitActivity.gridOneIcons[position]);
-		exitActivity.gridText = (TextView)gridView1.findViewById(R.id.grid_text);
+		exitActivity.gridImage = (ImageButton)gridItem.findViewById(R.id.grid_image);
+		exitActivity.gridImage.setImageResource(exitActivity.gridOneIcons[position]);
+		exitActivity.gridText = (TextView)gridItem.findViewById(R.id.grid_text);
 		exitActivity.gridText.setText(exitActivity.gridOneTitles[position]);
 		
-		(exitActivity.gridImage).setOnClickListener(new FirstGridItemClickListener(this, position));
+		exitActivity.gridImage.setOnClickListener(new FirstGridItemClickListener(this, position));
 		
-		return gridView1;
+		return gridItem;
 	}
 
 	

@@ -45,16 +45,16 @@ final class SecondGridAdapter extends BaseAdapter {
 		// Every call inflates a new grid_item cell. position indexes both arrays, so it must stay
 		// below getCount().
 		inflater = exitActivity.getLayoutInflater();
-		final View gridView2 = inflater.inflate(R.layout.grid_item, null);
+		final View gridItem = inflater.inflate(R.layout.grid_item, null);
 		// The activity fields are overwritten per cell. The click listener keeps the position
 		// itself.
-		exitActivity.gridImage = (ImageButton)gridView2.findViewById(R.id.grid_image);
-		(exitActivity.gridImage).setImageResource(exitActivity.gridTwoIcons[position]);
-		exitActivity.gridText = (TextView)gridView2.findViewById(R.id.grid_text);
+		exitActivity.gridImage = (ImageButton)gridItem.findViewById(R.id.grid_image);
+		exitActivity.gridImage.setImageResource(exitActivity.gridTwoIcons[position]);
+		exitActivity.gridText = (TextView)gridItem.findViewById(R.id.grid_text);
 		exitActivity.gridText.setText(exitActivity.gridTwoTitles[position]);
-		(exitActivity.gridImage).setOnClickListener(new SecondGridItemClickListener(this, position));
+		exitActivity.gridImage.setOnClickListener(new SecondGridItemClickListener(this, position));
 		
-		return gridView2;
+		return gridItem;
 	}
 
 }
